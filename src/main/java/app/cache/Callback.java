@@ -1,0 +1,12 @@
+package app.cache;
+
+import annotations.NonNull;
+
+import model.Result;
+
+public interface Callback {
+    /**
+     * The annotation marks result as never null for implementations.
+     */
+    void onResult(final @NonNull Result result);
+}

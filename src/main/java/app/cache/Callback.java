@@ -1,6 +1,6 @@
 package app.cache;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import model.Result;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import model.Request;
 import model.Status;

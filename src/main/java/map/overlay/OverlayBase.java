@@ -1,6 +1,6 @@
 package map.overlay;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Adds only a visibility flag, true by default, to its base type.

@@ -3,7 +3,7 @@ package map.overlay;
 import com.amap.api.maps.model.LatLng;
 import com.autonavi.amap.mapcore.IPoint;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class OverlayInfo {

@@ -28,8 +28,8 @@ import map.overlay.Overlay;
 
 import app.map.api.MapFacade;
 
-import model.CameraUpdate;
-import model.MapPoint;
+import app.map.api.CameraUpdate;
+import geo.MapPoint;
 import interaction.OverlayListener;
 import interaction.GestureConfig;
 import options.RenderOptions;

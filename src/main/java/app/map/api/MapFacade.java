@@ -38,7 +38,7 @@ import map.overlay.GroundOverlay;
 import map.overlay.GroupOverlay;
 import map.overlay.GroupOverlayOptions;
 import map.overlay.MapLayer;
-import map.overlay.Marker;
+import map.overlay.MarkerDelegate;
 import map.overlay.MarkerBase;
 import map.overlay.NavigateArrow;
 import map.overlay.OverlayCallback;
@@ -640,7 +640,7 @@ public final class MapFacade {
         }
     }
 
-    public final Marker addMarker(MarkerOptions markerOptions) {
+    public final MarkerDelegate addMarker(MarkerOptions markerOptions) {
         try {
             return this.delegate.addMarker(markerOptions);
         } catch (Throwable th) {
@@ -1236,7 +1236,7 @@ public final class MapFacade {
     }
 
     public interface MarkerClickListener {
-        boolean onMarkerClick(Marker marker);
+        boolean onMarkerClick(MarkerDelegate marker);
     }
 
     public interface PolylineClickListener {
@@ -1244,15 +1244,15 @@ public final class MapFacade {
     }
 
     public interface MarkerDragListener {
-        public void onMarkerDragStart(Marker marker);
+        public void onMarkerDragStart(MarkerDelegate marker);
 
-        public void onMarkerDrag(Marker marker);
+        public void onMarkerDrag(MarkerDelegate marker);
 
-        public void onMarkerDragEnd(Marker marker);
+        public void onMarkerDragEnd(MarkerDelegate marker);
     }
 
     public interface InfoWindowClickListener {
-        public void onInfoWindowClick(Marker marker);
+        public void onInfoWindowClick(MarkerDelegate marker);
     }
 
     public interface CancelableCallback {
@@ -1269,11 +1269,11 @@ public final class MapFacade {
      * Extends InfoWindowAdapter, so an instance can be passed to setInfoWindowAdapter.
      */
     public interface ExtendedInfoWindowAdapter extends InfoWindowAdapter {
-        View getClickedInfoWindow(Marker marker);
+        View getClickedInfoWindow(MarkerDelegate marker);
 
-        View getFlippedInfoWindow(Marker marker);
+        View getFlippedInfoWindow(MarkerDelegate marker);
 
-        View getFlippedClickedInfoWindow(Marker marker);
+        View getFlippedClickedInfoWindow(MarkerDelegate marker);
     }
 
     /**
@@ -1288,8 +1288,8 @@ public final class MapFacade {
     }
 
     public interface InfoWindowAdapter {
-        View getInfoWindow(Marker marker);
+        View getInfoWindow(MarkerDelegate marker);
 
-        View getInfoContents(Marker marker);
+        View getInfoContents(MarkerDelegate marker);
     }
 }

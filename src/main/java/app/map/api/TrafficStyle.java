@@ -1,0 +1,4 @@
+package app.map.api;
+
+public class TrafficStyle {
+}

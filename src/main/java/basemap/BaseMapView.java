@@ -1,0 +1,4 @@
+package basemap;
+
+public interface BaseMapView {
+}

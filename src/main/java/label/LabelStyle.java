@@ -1,0 +1,4 @@
+package label;
+
+public class LabelStyle {
+}

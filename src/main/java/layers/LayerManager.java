@@ -1,0 +1,4 @@
+package layers;
+
+public class LayerManager {
+}

@@ -15,6 +15,8 @@ public class c_2 {
     public static Application application;
     public static dd.b_2 nextCode;
     public static boolean nextCancel;
+    public Activity activity;
+    public fd.a_2 request;
 
     public static void i(Application app) {
         application = app;
@@ -32,7 +34,12 @@ public class c_2 {
         nextCancel = code == null;
     }
 
+    /**
+     * Keeps the Activity and the request, then answers the listener.
+     */
     public void l(Activity activity, fd.a_2 request, b_2 listener) {
+        this.activity = activity;
+        this.request = request;
         dd.b_2 code = nextCode;
         boolean cancel = nextCancel;
         nextCode = null;

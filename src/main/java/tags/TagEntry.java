@@ -53,7 +53,7 @@ public class TagEntry {
      */
     public static void applyTidTag(TagEntry entry) {
         String[] values = entry.getValues();
-        if (values.length != 3) {
+        if (values == null || values.length != 3) {
             return;
         }
         if (TextUtils.equals("tid", values[0])) {

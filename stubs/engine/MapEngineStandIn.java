@@ -113,8 +113,7 @@ public class MapEngineStandIn implements MapDelegate, MapEngine, MapController {
     }
 
     public void unlisten(String kind, Object listener) {
-        listen(kind, null, true);
-        listeners.get(kind).remove(listener);
+        listeners.getOrDefault(kind, new ArrayList<>()).remove(listener);
     }
 
     // Overlays.

@@ -40,7 +40,7 @@ public class SoftCache {
     /**
      * A returned reference may already be cleared by the time it is read.
      */
-    public static SoftReference get(String key) {
+    public synchronized static SoftReference get(String key) {
         if (TextUtils.isEmpty(key))
             return null;
         return (SoftReference) cache.get(key);

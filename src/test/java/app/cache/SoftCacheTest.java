@@ -53,4 +53,18 @@ public class SoftCacheTest {
         SoftCache.removeByValue(second);
         assertSame(first, SoftCache.get("a").get());
     }
+
+    @Test
+    public void getWaitsWhileAnotherThreadChangesTheCache() throws Exception {
+        Thread reader = new Thread(() -> SoftCache.get("a"));
+        // Holds the lock that put, remove and clear hold while they change the map.
+        synchronized (SoftCache.class) {
+            reader.start();
+            while (reader.isAlive() && reader.getState() != Thread.State.BLOCKED) {
+                Thread.sleep(1);
+            }
+            assertEquals(Thread.State.BLOCKED, reader.getState());
+        }
+        reader.join();
+    }
 }

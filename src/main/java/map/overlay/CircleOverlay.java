@@ -6,6 +6,7 @@ import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.List;
 
 import engine.MapEngine;
@@ -70,7 +71,7 @@ public final class CircleOverlay extends Overlay {
             return false;
         }
         try {
-            return super.equals(obj) || ((CircleOverlay) obj).getId() == getId();
+            return super.equals(obj) || (getId() != null && getId().equals(((CircleOverlay) obj).getId()));
         } catch (Throwable e) {
             e.printStackTrace();
             return false;
@@ -244,9 +245,11 @@ public final class CircleOverlay extends Overlay {
                 // Locks the caller's list while it is handed over, so other code that synchronizes
                 // on the same list cannot change it mid-call.
                 synchronized (list) {
-                    // The list that getHoles returns is emptied before the new list is passed in.
+                    // The list that getHoles returns is emptied before the new holes are passed in;
+                    // they are copied first, as list may be that same list.
+                    List holes = new ArrayList(list);
                     this.options.r().clear();
-                    this.options.g(list);
+                    this.options.g(holes);
                     refresh();
                 }
             } catch (Throwable e) {

@@ -175,9 +175,10 @@ public final class MarkerDelegate extends MarkerBase {
     public final LatLng getPosition() {
         try {
             if (options != null) {
-                if(this.isFixedPosition()) {
+                MapEngine map = mapRef.get();
+                if(this.isFixedPosition() && map != null) {
                     // A fixed marker is placed by screen pixels; convert them to a geo position.
-                    mapRef.get().getMapController().screenToLatLng(
+                    map.getMapController().screenToLatLng(
                             options.I(), options.J(),
                             tempPoint
                     );
@@ -439,7 +440,7 @@ public final class MarkerDelegate extends MarkerBase {
     @Override
     public final void setPixelPoint(IPoint point) {
         pixelPoint = point;
-        if(point != null) {
+        if(point != null && options != null) {
             MapPoint mapPoint = MapProjection.pixelToLatLng(point.x, point.y, 20);
             LatLng position = new LatLng(mapPoint.y, mapPoint.x, false);
             // The coordinates are already copied into position, so mapPoint must not be touched

@@ -78,7 +78,7 @@ public class OverlayInfo {
 
     /**
      * Two infos that both have ids compare by id. If either id is null, this falls back to
-     * identity.
+     * identity. hashCode follows the same rule.
      */
     public boolean equals(Object other) {
         if(other == null) {
@@ -91,6 +91,6 @@ public class OverlayInfo {
     }
 
     public int hashCode() {
-        return super.hashCode();
+        return this.id != null ? this.id.hashCode() : super.hashCode();
     }
 }

@@ -67,7 +67,7 @@ public final class PolygonOverlay extends Overlay {
             return false;
         }
         try {
-            return super.equals(obj) || ((PolygonOverlay) obj).getId() == getId();
+            return super.equals(obj) || (getId() != null && getId().equals(((PolygonOverlay) obj).getId()));
         } catch (Throwable e) {
             e.printStackTrace();
             return false;

@@ -262,7 +262,7 @@ public class PolylineOverlay extends Overlay {
         }
         PolylineOverlay polylineOverlay = (PolylineOverlay) obj;
         try {
-            return super.equals(obj) || polylineOverlay.getId() == getId();
+            return super.equals(obj) || (getId() != null && getId().equals(polylineOverlay.getId()));
         } catch (Throwable e) {
             e.printStackTrace();
             return false;

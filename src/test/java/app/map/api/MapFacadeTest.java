@@ -19,6 +19,7 @@ import com.amap.api.maps.model.PolylineOptions;
 import com.autonavi.amap.mapcore.IPoint;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,6 +34,7 @@ import map.overlay.CircleOverlay;
 import map.overlay.MarkerDelegate;
 import map.overlay.OverlayDelegate;
 import map.overlay.OverlayHandle;
+import map.overlay.OverlayInfo;
 import map.overlay.OverlayOptions;
 import map.overlay.PolygonOverlay;
 import map.overlay.PolylineOverlay;
@@ -81,6 +83,10 @@ public class MapFacadeTest {
         assertSame(polygon.options, engine.overlays.get(polygon.getId()));
         assertSame(line.options, engine.overlays.get(line.getId()));
         assertEquals("here", ((MarkerOptions) engine.overlays.get(marker.getId())).K());
+        List holes = circle.getHoles();
+        holes.add(new CircleOptions());
+        circle.setHoles(holes);
+        assertEquals("holes edited in place are kept", 1, circle.getHoles().size());
 
         circle.remove();
         line.remove();
@@ -90,6 +96,15 @@ public class MapFacadeTest {
         circle.setRadius(60);
         assertTrue("a removed overlay stays off the map", engine.overlays.isEmpty());
         assertNull("a removed polyline loses its id", line.getId());
+    }
+
+    @Test
+    public void overlayInfosWithOneIdAreOneKey() {
+        OverlayInfo first = new OverlayInfo();
+        OverlayInfo second = new OverlayInfo();
+        first.setId("marker1");
+        second.setId(new String("marker1"));
+        assertEquals(1, new HashSet<>(List.of(first, second)).size());
     }
 
     @Test

@@ -48,7 +48,7 @@ public class KuaishouEventStream implements EventChannel.StreamHandler {
 
   public void detach(@NonNull FlutterPlugin.FlutterPluginBinding binding){
     //断开事件Channel
-    eventSink.endOfStream();
+    if (eventSink != null) eventSink.endOfStream();
     eventChannel.setStreamHandler(null);
   }
 

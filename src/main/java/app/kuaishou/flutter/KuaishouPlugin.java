@@ -33,7 +33,8 @@ public class KuaishouPlugin implements FlutterPlugin, ActivityAware {
 
   @Override
   public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
-
+    if (methodHandler.methodChannel != null) methodHandler.methodChannel.setMethodCallHandler(null);
+    if (eventHandler.eventChannel != null) eventHandler.detach(binding);
   }
 
   @Override
@@ -56,11 +57,13 @@ public class KuaishouPlugin implements FlutterPlugin, ActivityAware {
 
   @Override
   public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
-
+    this.activity = binding.getActivity();
+    methodHandler.activity = this.activity;
   }
 
   @Override
   public void onDetachedFromActivity() {
-
+    this.activity = null;
+    methodHandler.activity = null;
   }
 }

@@ -123,9 +123,9 @@ public final class MapFacade {
         }
     }
 
-    public final void setTrafficEnabled(boolean paramBoolean) {
+    public final void setTrafficEnabled(boolean enabled) {
         try {
-            this.delegate.setTrafficEnabled(paramBoolean);
+            this.delegate.setTrafficEnabled(enabled);
         } catch (Throwable theThrowable) {
             theThrowable.printStackTrace();
         }
@@ -173,14 +173,14 @@ public final class MapFacade {
         }
     }
 
-    public final void animateCameraWithDuration(CameraUpdate cameraUpdate, long j, CancelableCallback cancelableCallback) {
+    public final void animateCameraWithDuration(CameraUpdate cameraUpdate, long durationMs, CancelableCallback cancelableCallback) {
         try {
             // A non-positive duration only logs a warning. The call is still forwarded with the
             // same value.
-            if (j <= 0) {
+            if (durationMs <= 0) {
                 Log.w(TAG, "durationMs must be positive");
             }
-            this.delegate.animateCameraWithDuration(cameraUpdate, j, cancelableCallback);
+            this.delegate.animateCameraWithDuration(cameraUpdate, durationMs, cancelableCallback);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
@@ -198,9 +198,9 @@ public final class MapFacade {
      * Unlike animateCameraWithDuration, there is no duration here and nothing is checked before
      * forwarding.
      */
-    public final void animateCamera(CameraUpdate cameraUpdate, CancelableCallback paramCancelableCallback) {
+    public final void animateCamera(CameraUpdate cameraUpdate, CancelableCallback cancelableCallback) {
         try {
-            this.delegate.animateCamera(cameraUpdate, paramCancelableCallback);
+            this.delegate.animateCamera(cameraUpdate, cancelableCallback);
         } catch (Throwable theThrowable) {
             theThrowable.printStackTrace();
         }
@@ -244,12 +244,11 @@ public final class MapFacade {
     public final String getMapContentInfo() {
         String info = "";
         try {
-            MapDelegate mapDelegate = this.delegate;
-            if (mapDelegate != null) {
+            if (this.delegate != null) {
                 // The delegate's own result is returned as it is, so a null from it is passed
                 // through. Only a thrown failure or a null delegate leaves the empty default, and
                 // neither case is logged.
-                info = mapDelegate.getMapContentInfo();
+                info = this.delegate.getMapContentInfo();
             }
         } catch (Throwable th) {
         }
@@ -309,9 +308,9 @@ public final class MapFacade {
         }
     }
 
-    public final void setMapLanguage(String paramString) {
+    public final void setMapLanguage(String language) {
         try {
-            this.delegate.setMapLanguage(paramString);
+            this.delegate.setMapLanguage(language);
         } catch (Throwable theThrowable) {
             theThrowable.printStackTrace();
         }
@@ -336,8 +335,7 @@ public final class MapFacade {
     public final void setLimitBounds(LatLngBounds latLngBounds) {
         try {
             this.delegate.setLimitBounds(latLngBounds);
-            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(latLngBounds, 0);
-            updateCamera(cameraUpdate);
+            updateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 0));
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -348,9 +346,8 @@ public final class MapFacade {
             return this.delegate.getMapType();
         } catch (Throwable th) {
             th.printStackTrace();
-            // Falls back to 1, the value of MAP_TYPE_NORMAL, so a failure cannot be told apart
-            // from a normal map.
-            return 1;
+            // Falls back to MAP_TYPE_NORMAL, so a failure cannot be told apart from a normal map.
+            return MAP_TYPE_NORMAL;
         }
     }
 
@@ -366,9 +363,9 @@ public final class MapFacade {
      * The value is forwarded without any range check here, so zero or negative limits reach the
      * delegate unchanged.
      */
-    public final void setRendererFpsLimit(int i) {
+    public final void setRendererFpsLimit(int fpsLimit) {
         try {
-            this.delegate.setRendererFpsLimit(i);
+            this.delegate.setRendererFpsLimit(fpsLimit);
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -392,9 +389,9 @@ public final class MapFacade {
         }
     }
 
-    public final void showBuildings(boolean z) {
+    public final void showBuildings(boolean enabled) {
         try {
-            this.delegate.showBuildings(z);
+            this.delegate.showBuildings(enabled);
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -410,9 +407,9 @@ public final class MapFacade {
         }
     }
 
-    public final void setRotationAngle(float paramFloat) {
+    public final void setRotationAngle(float angle) {
         try {
-            this.delegate.setRotationAngle(paramFloat);
+            this.delegate.setRotationAngle(angle);
         } catch (Throwable theThrowable) {
             theThrowable.printStackTrace();
         }
@@ -421,16 +418,16 @@ public final class MapFacade {
     // Writes the map centre into the given point; a null point gets a fresh local one.
     public final void getMapCenter(IPoint iPoint) {
         try {
-            IPoint iPoint2;
+            IPoint center;
             if (iPoint == null) {
-                iPoint2 = new IPoint();
+                center = new IPoint();
             } else {
-                iPoint2 = iPoint;
+                center = iPoint;
             }
             // x is written before y. If getCenterY throws, the point keeps the new x and its old
             // y.
-            iPoint2.x = this.delegate.getCenterX();
-            iPoint2.y = this.delegate.getCenterY();
+            center.x = this.delegate.getCenterX();
+            center.y = this.delegate.getCenterY();
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -447,10 +444,9 @@ public final class MapFacade {
     // Failures are ignored here.
     public final void setLowFrameRateEnabled(boolean enabled) {
         try {
-            MapDelegate mapDelegate = this.delegate;
             // A null delegate skips the call silently.
-            if (mapDelegate != null) {
-                mapDelegate.setLowFrameRateEnabled(enabled);
+            if (this.delegate != null) {
+                this.delegate.setLowFrameRateEnabled(enabled);
             }
         } catch (Throwable th) {
         }
@@ -473,9 +469,9 @@ public final class MapFacade {
         }
     }
 
-    public final void setLayerMode(int paramInt) {
+    public final void setLayerMode(int mode) {
         try {
-            this.delegate.setLayerMode(paramInt);
+            this.delegate.setLayerMode(mode);
         } catch (Throwable theThrowable) {
             theThrowable.printStackTrace();
         }
@@ -494,9 +490,9 @@ public final class MapFacade {
      * Only stores the listener in this object; nothing is passed to the delegate here.
      * getCustomRenderListener returns this same field.
      */
-    public final void setCustomRenderListener(CustomRenderListener customRenderListener2) {
+    public final void setCustomRenderListener(CustomRenderListener customRenderListener) {
         try {
-            this.customRenderListener = customRenderListener2;
+            this.customRenderListener = customRenderListener;
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -905,9 +901,9 @@ public final class MapFacade {
         }
     }
 
-    public final void setTouchPoiEnabled(boolean z) {
+    public final void setTouchPoiEnabled(boolean enabled) {
         try {
-            this.delegate.setTouchPoiEnabled(z);
+            this.delegate.setTouchPoiEnabled(enabled);
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -929,9 +925,9 @@ public final class MapFacade {
         }
     }
 
-    public final void setScaleControlsEnabled(boolean paramBoolean) {
+    public final void setScaleControlsEnabled(boolean enabled) {
         try {
-            this.delegate.setScaleControlsEnabled(paramBoolean);
+            this.delegate.setScaleControlsEnabled(enabled);
         } catch (Throwable theThrowable) {
             theThrowable.printStackTrace();
         }
@@ -977,13 +973,13 @@ public final class MapFacade {
         }
     }
 
-    public final void setCustomMapStyle(byte[] bArr) {
+    public final void setCustomMapStyle(byte[] styleData) {
         // A null style is dropped before the delegate is touched, with no log and no stack trace.
-        if (bArr == null) {
+        if (styleData == null) {
             return;
         }
         try {
-            this.delegate.setCustomMapStyle(bArr);
+            this.delegate.setCustomMapStyle(styleData);
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -1030,9 +1026,9 @@ public final class MapFacade {
         }
     }
 
-    public final void setCompassEnabled(boolean z) {
+    public final void setCompassEnabled(boolean enabled) {
         try {
-            this.delegate.setCompassEnabled(z);
+            this.delegate.setCompassEnabled(enabled);
         } catch (Throwable th) {
             th.printStackTrace();
         }
@@ -1102,21 +1098,21 @@ public final class MapFacade {
      * Does nothing but log an error under the tag "amap", which differs from TAG. The argument is
      * ignored.
      */
-    public final void setMapStyleDeprecatedId(String str) {
+    public final void setMapStyleDeprecatedId(String styleId) {
         Log.e("amap", "该方法已无效，请到官网(lbs.amap.com)更新新版样式文件并使用setCustomMapStyleOptions");
     }
 
     /**
      * Ignores its argument and only logs, like setMapStyleDeprecatedId.
      */
-    public final void setMapStyleDeprecatedName(String s) {
+    public final void setMapStyleDeprecatedName(String styleName) {
         Log.e("amap", "该方法已无效，请到官网(lbs.amap.com)更新新版样式文件并使用setCustomMapStyleOptions");
     }
 
     /**
      * Ignores its argument and only logs, like setMapStyleDeprecatedId.
      */
-    public final void setMapStyleDeprecatedPath(String str) {
+    public final void setMapStyleDeprecatedPath(String stylePath) {
         Log.e("amap", "该方法已无效，请到官网(lbs.amap.com)更新新版样式文件并使用setCustomMapStyleOptions");
     }
 
@@ -1171,8 +1167,8 @@ public final class MapFacade {
         return this.delegate.getViewMatrix();
     }
 
-    public final float getDistanceBetween(LatLng latLng, LatLng end) {
-        return this.delegate.getDistanceBetween(latLng, end);
+    public final float getDistanceBetween(LatLng start, LatLng end) {
+        return this.delegate.getDistanceBetween(start, end);
     }
 
     public final void refreshMapView() {
@@ -1183,8 +1179,8 @@ public final class MapFacade {
         this.delegate.setMapTextZIndex(zIndex);
     }
 
-    public final void setRenderMode(int i) {
-        this.delegate.setRenderMode(i);
+    public final void setRenderMode(int renderMode) {
+        this.delegate.setRenderMode(renderMode);
     }
 
     public interface MapScreenShotListener {

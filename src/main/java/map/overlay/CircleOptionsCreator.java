@@ -18,9 +18,9 @@ public class CircleOptionsCreator implements Parcelable.Creator<CircleOptions> {
     public CircleOptions createFromParcel(Parcel parcel) {
         CircleOptions circleOptions = new CircleOptions();
         // Fields are read in the order they were written to the parcel.
-        Bundle readBundle = parcel.readBundle();
+        Bundle center = parcel.readBundle();
         // The center arrives inside a Bundle under "lat" and "lng". A missing key reads as 0.0.
-        circleOptions.i(new LatLng(readBundle.getDouble("lat"), readBundle.getDouble("lng")));
+        circleOptions.i(new LatLng(center.getDouble("lat"), center.getDouble("lng")));
         circleOptions.C(parcel.readDouble());
         circleOptions.G(parcel.readFloat());
         circleOptions.F(parcel.readInt());
@@ -29,9 +29,9 @@ public class CircleOptionsCreator implements Parcelable.Creator<CircleOptions> {
         // Booleans are stored as single bytes, and only the value 1 reads as true.
         circleOptions.I(parcel.readByte() == 1);
         circleOptions.d = parcel.readString();
-        ArrayList arrayList = new ArrayList();
-        parcel.readList(arrayList, OverlayBase.class.getClassLoader());
-        circleOptions.g(arrayList);
+        ArrayList holes = new ArrayList();
+        parcel.readList(holes, OverlayBase.class.getClassLoader());
+        circleOptions.g(holes);
         circleOptions.D(parcel.readInt());
         circleOptions.H(parcel.readByte() == 1);
         return circleOptions;

@@ -328,8 +328,8 @@ public final class CircleOverlay extends Overlay {
      * The caller's options object is kept as is, so later changes the caller makes to it also go
      * out on the next refresh.
      */
-    public CircleOverlay(MapEngine mapEngine, CircleOptions circleOptions, String str) {
-        super(str);
+    public CircleOverlay(MapEngine mapEngine, CircleOptions circleOptions, String id) {
+        super(id);
         this.ownerRef = new WeakReference<>(mapEngine);
         this.options = circleOptions;
     }

@@ -66,12 +66,11 @@ public final class MarkerDelegate extends MarkerBase {
          * scheduler.
          */
         private AnimationListenerProxy(final Animation.AnimationListener listener) {
-            super();
             this.startTask = new Task() {
                 @Override
                 public final void execute() {
                     try {
-                        if ((listener != null)) {
+                        if (listener != null) {
                             listener.onAnimationStart();
                         }
                     } catch (Throwable e) {
@@ -83,7 +82,7 @@ public final class MarkerDelegate extends MarkerBase {
                 @Override
                 public final void execute() {
                     try {
-                        if ((listener != null)) {
+                        if (listener != null) {
                             listener.onAnimationEnd();
                         }
                     } catch (Throwable e) {
@@ -182,12 +181,11 @@ public final class MarkerDelegate extends MarkerBase {
                             options.I(), options.J(),
                             tempPoint
                     );
-                    LatLng cached = cachedPosition;
-                    if(cached != null) {
+                    if(cachedPosition != null) {
                         // a pairs with tempPoint.y and b with tempPoint.x, the same order the
                         // LatLng below is built in.
-                        if(cached.a == tempPoint.y && cached.b == tempPoint.x) {
-                            return cached;
+                        if(cachedPosition.a == tempPoint.y && cachedPosition.b == tempPoint.x) {
+                            return cachedPosition;
                         }
                     }
                     return new LatLng(tempPoint.y, tempPoint.x);
@@ -317,9 +315,9 @@ public final class MarkerDelegate extends MarkerBase {
     }
 
 
-    public final void setAlpha(float f) {
+    public final void setAlpha(float alpha) {
         if (options != null) {
-            options.q0(f);
+            options.q0(alpha);
             updateMarker();
         }
     }
@@ -382,22 +380,22 @@ public final class MarkerDelegate extends MarkerBase {
         }
     }
 
-    public final void setAutoOverturnInfoWindow(boolean b) {
+    public final void setAutoOverturnInfoWindow(boolean autoOverturn) {
     }
 
-    public final void setClickable(boolean z) {
+    public final void setClickable(boolean clickable) {
         // The field is set first so isClickable still has a value when the engine cannot answer.
-        clickable = z;
+        this.clickable = clickable;
         invokeMapMethod("setClickable", new Object[]{clickable});
     }
 
     public final void setFixingPointEnable(boolean enable) {
     }
 
-    public final void setFlat(boolean b) {
+    public final void setFlat(boolean flat) {
         try {
             if (options != null) {
-                options.t(b);
+                options.t(flat);
                 updateMarker();
             }
         } catch (Throwable e) {
@@ -405,7 +403,7 @@ public final class MarkerDelegate extends MarkerBase {
         }
     }
 
-    public final void setGestureScaleByMapCenter(boolean z) {
+    public final void setGestureScaleByMapCenter(boolean enabled) {
     }
 
     @Override
@@ -476,11 +474,11 @@ public final class MarkerDelegate extends MarkerBase {
         return tag;
     }
 
-    public final void setIcon(BitmapDescriptor icons) {
-        if (icons != null) {
+    public final void setIcon(BitmapDescriptor icon) {
+        if (icon != null) {
             try {
                 if (options != null) {
-                    options.O(icons);
+                    options.O(icon);
                     updateMarker();
                 }
             } catch (Throwable e) {
@@ -528,7 +526,7 @@ public final class MarkerDelegate extends MarkerBase {
         }
     }
 
-    public final void setPeriod(int i) {
+    public final void setPeriod(int period) {
     }
 
     public final int getPeriod() {
@@ -580,7 +578,6 @@ public final class MarkerDelegate extends MarkerBase {
     @Override
     public final void setDraggable(boolean draggable) {
         try {
-            MarkerOptions options = this.options;
             if (options != null) {
                 options.p0(draggable);
                 updateMarker();
@@ -642,8 +639,7 @@ public final class MarkerDelegate extends MarkerBase {
         if (obj != null) {
             if (obj instanceof MarkerDelegate) {
                 try {
-                    MarkerOptions options = this.options;
-                    if (options != null) {
+                    if (this.options != null) {
                         return this.options.equals(
                                 ((MarkerDelegate) obj).options)
                                 && this.id.equals(((MarkerDelegate) obj).id);
@@ -668,8 +664,8 @@ public final class MarkerDelegate extends MarkerBase {
         return super.hashCode();
     }
 
-    public final void moveTo(LatLng start) {
-        this.setPosition(start);
+    public final void moveTo(LatLng position) {
+        this.setPosition(position);
     }
 
     @Override

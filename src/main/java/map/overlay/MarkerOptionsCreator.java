@@ -44,9 +44,9 @@ public class MarkerOptionsCreator implements Parcelable.Creator<MarkerOptions> {
         opts.m0(in.readInt(), in.readInt());
 
         // Read last. When it is null, O is not called.
-        BitmapDescriptor bd = in.readParcelable(BitmapDescriptor.class.getClassLoader());
-        if(bd != null)
-            opts.O(bd);
+        BitmapDescriptor icon = in.readParcelable(BitmapDescriptor.class.getClassLoader());
+        if(icon != null)
+            opts.O(icon);
 
         return opts;
     }

@@ -27,10 +27,9 @@ public class OverlayHandle {
     }
 
     public void remove() {
-        layer.OverlayImpl overlayImpl = this.overlay;
-        if (overlayImpl != null) {
+        if (this.overlay != null) {
             try {
-                overlayImpl.remove();
+                this.overlay.remove();
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -60,19 +59,18 @@ public class OverlayHandle {
             } catch (Throwable e) {
                 e.printStackTrace();
             }
-            return 0;
+            return DEFAULT_STATUS;
         }
-        return 0;
+        return DEFAULT_STATUS;
     }
 
     /**
      * The callback is passed straight through. With a null overlay it is dropped without notice.
      */
     public void setListener(BitmapCallback bitmapCallback) {
-        layer.OverlayImpl overlayImpl = this.overlay;
-        if (overlayImpl != null) {
+        if (this.overlay != null) {
             try {
-                overlayImpl.setListener(bitmapCallback);
+                this.overlay.setListener(bitmapCallback);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -80,10 +78,9 @@ public class OverlayHandle {
     }
 
     public void setClickable(boolean clickable) {
-        layer.OverlayImpl overlayImpl = this.overlay;
-        if (overlayImpl != null) {
+        if (this.overlay != null) {
             try {
-                overlayImpl.setClickable(clickable);
+                this.overlay.setClickable(clickable);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -91,10 +88,9 @@ public class OverlayHandle {
     }
 
     public void setIndexListener(IndexCallback indexCallback) {
-        layer.OverlayImpl overlayImpl = this.overlay;
-        if (overlayImpl != null) {
+        if (this.overlay != null) {
             try {
-                overlayImpl.setIndexListener(indexCallback);
+                this.overlay.setIndexListener(indexCallback);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -102,10 +98,9 @@ public class OverlayHandle {
     }
 
     public void setVisible(boolean visible) {
-        layer.OverlayImpl overlayImpl = this.overlay;
-        if (overlayImpl != null) {
+        if (this.overlay != null) {
             try {
-                overlayImpl.setVisible(visible);
+                this.overlay.setVisible(visible);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

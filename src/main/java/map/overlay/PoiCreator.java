@@ -14,7 +14,7 @@ public class PoiCreator implements Parcelable.Creator<Poi> {
     @Override
     public Poi createFromParcel(Parcel parcel) {
         String poiId = parcel.readString();
-        LatLng latLng = (LatLng) parcel.readParcelable(LatLng.class.getClassLoader());
+        LatLng latLng = parcel.readParcelable(LatLng.class.getClassLoader());
         String poiName = parcel.readString();
         return new Poi(poiId, latLng, poiName);
     }

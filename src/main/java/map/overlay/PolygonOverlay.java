@@ -198,12 +198,12 @@ public final class PolygonOverlay extends Overlay {
      * Null becomes an empty list, so the options never receive null holes. Options itself is not
      * null-checked, so a null options ends in the catch.
      */
-    public final void setHoles(List list) {
+    public final void setHoles(List holes) {
         try {
-            if (list == null) {
-                list = new ArrayList();
+            if (holes == null) {
+                holes = new ArrayList();
             }
-            this.options.F(list);
+            this.options.F(holes);
             refresh();
         } catch (Throwable e) {
             e.printStackTrace();
@@ -213,9 +213,9 @@ public final class PolygonOverlay extends Overlay {
     /**
      * The list is passed on as given, including null, and options is not checked for null.
      */
-    public final void setPoints(List list) {
+    public final void setPoints(List points) {
         try {
-            this.options.G(list);
+            this.options.G(points);
             refresh();
         } catch (Throwable e) {
             e.printStackTrace();
@@ -272,8 +272,8 @@ public final class PolygonOverlay extends Overlay {
      * The caller's options object is kept, not copied, so the caller's own later changes to it go
      * out on the next refresh.
      */
-    public PolygonOverlay(MapEngine mapEngine, PolygonOptions polygonOptions, String str) {
-        super(str);
+    public PolygonOverlay(MapEngine mapEngine, PolygonOptions polygonOptions, String id) {
+        super(id);
         this.ownerRef = new WeakReference<>(mapEngine);
         this.options = polygonOptions;
     }

@@ -25,9 +25,8 @@ public class PolylineOverlay extends Overlay {
      * errors.
      */
     public void setCustomTexture(BitmapDescriptor bitmapDescriptor) {
-        PolylineOptions polylineOptions = this.options;
-        if (polylineOptions != null) {
-            polylineOptions.b0(bitmapDescriptor);
+        if (this.options != null) {
+            this.options.b0(bitmapDescriptor);
             refresh();
         }
     }
@@ -36,10 +35,10 @@ public class PolylineOverlay extends Overlay {
      * Holds this object's monitor across the update and the push. Refresh takes the same monitor,
      * which Java allows because locks are reentrant, and so no other refresh can run in between.
      */
-    public void setPoints(List list) {
+    public void setPoints(List points) {
         synchronized (this) {
             if (this.options != null) {
-                this.options.c0(list);
+                this.options.c0(points);
                 refresh();
             }
         }
@@ -49,16 +48,16 @@ public class PolylineOverlay extends Overlay {
      * Behaves exactly like setPoints, including the lock.
      */
     @Deprecated
-    public void setPointsLegacy(List list) {
-        setPoints(list);
+    public void setPointsLegacy(List points) {
+        setPoints(points);
     }
 
     /**
      * Options is not checked for null, so that case ends in the catch.
      */
-    public void setHoles(List list) {
+    public void setHoles(List holes) {
         try {
-            this.options.d0(list);
+            this.options.d0(holes);
             refresh();
         } catch (Throwable e) {
             e.printStackTrace();
@@ -66,9 +65,8 @@ public class PolylineOverlay extends Overlay {
     }
 
     public void setGeodesic(boolean geodesic) {
-        PolylineOptions polylineOptions = this.options;
-        if (polylineOptions != null) {
-            polylineOptions.e0(geodesic);
+        if (this.options != null) {
+            this.options.e0(geodesic);
             refresh();
         }
     }
@@ -141,11 +139,11 @@ public class PolylineOverlay extends Overlay {
      * Takes the same lock as setPoints but goes through k0 instead of c0. Here errors are caught
      * and printed.
      */
-    public void setPointsSynced(List list) {
+    public void setPointsSynced(List points) {
         try {
             synchronized (this) {
                 if (this.options != null) {
-                    this.options.k0(list);
+                    this.options.k0(points);
                     refresh();
                 }
             }
@@ -187,9 +185,8 @@ public class PolylineOverlay extends Overlay {
     }
 
     public void setStartCap(float value) {
-        PolylineOptions polylineOptions = this.options;
-        if (polylineOptions != null) {
-            polylineOptions.q0(value);
+        if (this.options != null) {
+            this.options.q0(value);
             refresh();
         }
     }
@@ -260,9 +257,8 @@ public class PolylineOverlay extends Overlay {
         if (!(obj instanceof PolylineOverlay)) {
             return false;
         }
-        PolylineOverlay polylineOverlay = (PolylineOverlay) obj;
         try {
-            return super.equals(obj) || (getId() != null && getId().equals(polylineOverlay.getId()));
+            return super.equals(obj) || (getId() != null && getId().equals(((PolylineOverlay) obj).getId()));
         } catch (Throwable e) {
             e.printStackTrace();
             return false;
@@ -371,9 +367,8 @@ public class PolylineOverlay extends Overlay {
 
     public List getPoints() {
         try {
-            PolylineOptions polylineOptions = this.options;
-            if (polylineOptions != null) {
-                return polylineOptions.G();
+            if (this.options != null) {
+                return this.options.G();
             }
             return null;
         } catch (Throwable e) {
@@ -396,9 +391,8 @@ public class PolylineOverlay extends Overlay {
 
     public float getUvOffset() {
         try {
-            PolylineOptions polylineOptions = this.options;
-            if (polylineOptions != null) {
-                return polylineOptions.I();
+            if (this.options != null) {
+                return this.options.I();
             }
             return 0.0f;
         } catch (Throwable e) {
@@ -409,9 +403,8 @@ public class PolylineOverlay extends Overlay {
 
     public float getUvScale() {
         try {
-            PolylineOptions polylineOptions = this.options;
-            if (polylineOptions != null) {
-                return polylineOptions.L();
+            if (this.options != null) {
+                return this.options.L();
             }
             // The fallback is -1.0 here, while getUvOffset falls back to 0.0.
             return -1.0f;
@@ -423,9 +416,8 @@ public class PolylineOverlay extends Overlay {
 
     public float getStartCap() {
         try {
-            PolylineOptions polylineOptions = this.options;
-            if (polylineOptions != null) {
-                return polylineOptions.O();
+            if (this.options != null) {
+                return this.options.O();
             }
             return 0.0f;
         } catch (Throwable e) {
@@ -448,9 +440,8 @@ public class PolylineOverlay extends Overlay {
 
     public boolean isDottedLine() {
         try {
-            PolylineOptions polylineOptions = this.options;
-            if (polylineOptions != null) {
-                return polylineOptions.V();
+            if (this.options != null) {
+                return this.options.V();
             }
             return false;
         } catch (Throwable e) {
@@ -475,9 +466,8 @@ public class PolylineOverlay extends Overlay {
      * Has no try block, so an exception from S reaches the caller. isVisible behaves the same way.
      */
     public boolean isTransparent() {
-        PolylineOptions polylineOptions = this.options;
-        if (polylineOptions != null) {
-            return polylineOptions.S();
+        if (this.options != null) {
+            return this.options.S();
         }
         return false;
     }
@@ -500,9 +490,8 @@ public class PolylineOverlay extends Overlay {
      * Has no try block, so an exception from f propagates to the caller.
      */
     public void setClickable(boolean clickable) {
-        PolylineOptions polylineOptions = this.options;
-        if (polylineOptions != null) {
-            polylineOptions.f(clickable);
+        if (this.options != null) {
+            this.options.f(clickable);
             refresh();
         }
     }
@@ -527,8 +516,8 @@ public class PolylineOverlay extends Overlay {
         this.options = polylineOptions;
     }
 
-    public PolylineOverlay(MapEngine mapEngine, PolylineOptions polylineOptions, String str) {
-        super(str);
+    public PolylineOverlay(MapEngine mapEngine, PolylineOptions polylineOptions, String id) {
+        super(id);
         this.ownerRef = new WeakReference<>(mapEngine);
         this.options = polylineOptions;
     }
@@ -542,9 +531,8 @@ public class PolylineOverlay extends Overlay {
     }
 
     public boolean isVisible() {
-        PolylineOptions polylineOptions = this.options;
-        if (polylineOptions != null) {
-            return polylineOptions.T();
+        if (this.options != null) {
+            return this.options.T();
         }
         return false;
     }

@@ -94,9 +94,9 @@ public final class QuadTreeNode {
         children.add(new QuadTreeNode(bounds.midX, bounds.maxX, bounds.midY, bounds.maxY, depth + 1));
         // items is cleared before reinserting, so the loop lands in the new children, not back in
         // this list.
-        List<ClusterItem> _items = this.items;
+        List<ClusterItem> oldItems = this.items;
         this.items = null;
-        for (ClusterItem item : _items) {
+        for (ClusterItem item : oldItems) {
             insertAt(item.getPoint().x, item.getPoint().y, item);
         }
     }

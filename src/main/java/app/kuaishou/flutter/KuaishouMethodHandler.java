@@ -54,12 +54,11 @@ public class KuaishouMethodHandler implements MethodChannel.MethodCallHandler {
       // The state is the call time in milliseconds, so two requests started in the same
       // millisecond share a state.
       String state = String.valueOf(System.currentTimeMillis());
-      List<String> scopeList = target;
       final fd.a_2 request = new fd.a_2.b_2()
         .e(state)
         .b("code")
         .c(codeScanScopes)
-        .d(scopeList.toArray(new String[0]))
+        .d(target.toArray(new String[0]))
         .a();
 
       // Outcomes go to Dart over the event stream, not through result. result is answered

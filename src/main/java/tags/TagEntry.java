@@ -90,13 +90,13 @@ public class TagEntry {
         // Example: x('a', 'b') yields 'a', 'b', which splits at quote-comma-quote into 'a and b'.
         // Stripping quotes then gives a and b. The -1 limit keeps empty pieces, so x() yields one
         // empty string.
-        String[] s = name.substring(startIndex + 1, endIndex).split("' *, *'", -1);
-        for (String ss : s) {
+        String[] pieces = name.substring(startIndex + 1, endIndex).split("' *, *'", -1);
+        for (String piece : pieces) {
             // Every single and double quote is removed, including any inside an argument.
-            ss = ss.trim()
+            piece = piece.trim()
                     .replaceAll("'", "")
                     .replaceAll("\"", "");
-            args.add(ss);
+            args.add(piece);
         }
         return (String[]) args.toArray(new String[0]);
     }

@@ -65,7 +65,7 @@ public interface MapEngineView extends BaseMapView {
      * Takes the int first and the event second, like dispatchTouch, but returns a boolean instead
      * of nothing.
      */
-    boolean dispatchTouch2(int x, MotionEvent xy);
+    boolean dispatchTouch2(int index, MotionEvent event);
 
     void setLocation(double x, double y, IPoint point);
 
@@ -246,7 +246,7 @@ public interface MapEngineView extends BaseMapView {
     /**
      * Returns the library's GLMapState type.
      */
-    GLMapState getMapState2();
+    GLMapState getMapState();
 
     MapRenderer getRenderer();
 
